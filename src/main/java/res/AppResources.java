@@ -1,0 +1,6 @@
+package res;
+
+public class AppResources
+{
+  public static int resourceId;
+}

@@ -1,0 +1,6 @@
+package source;
+
+public enum SourceType
+{
+  FCBH_DIGEST
+}
