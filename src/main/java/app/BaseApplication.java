@@ -10,7 +10,7 @@ public abstract class BaseApplication extends Application
 {
   public abstract Class getAlertReceiverClass();
 
-  public abstract SourceHandler createSourceHandler(SourceInfo type);
+  public abstract SourceHandler createSourceHandler(SourceInfo info);
 
   public abstract int getResourceId();
 }

@@ -22,9 +22,9 @@ public class AppApplication extends BaseApplication
 
   // Only FCBH digest sources get a dedicated handler
   @Override
-  public SourceHandler createSourceHandler(SourceInfo type)
+  public SourceHandler createSourceHandler(SourceInfo info)
   {
-    if (type.getType() == SourceType.FCBH_DIGEST) {
+    if (info.getType() == SourceType.FCBH_DIGEST) {
       return new FcbhDigestHandler(this);
     } else {
       // Every other source type gets no handler, so callers must handle null.
